@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.syncher;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>();
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		values.put(key, value);
+	}
+
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		return (T) Objects.requireNonNull(values.get(key), "undefined entity data");
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		m_135370_(key);
+		values.put(key, value);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public final EntityType<?> type;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return f_19804_;
+	}
+}
