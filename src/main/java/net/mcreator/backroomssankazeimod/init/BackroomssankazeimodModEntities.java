@@ -64,9 +64,7 @@ public class BackroomssankazeimodModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		// Common setup handlers may run in parallel across mods, so each entity's init runs later
 		// on the main thread through enqueueWork.
-		event.enqueueWork(() ->
-
-		{
+		event.enqueueWork(() -> {
 			BacteriaEntity.init();
 			SmilerEntity.init();
 			Bacteria2Entity.init();
