@@ -25,7 +25,7 @@ public class Modelnassy<T extends Entity> extends EntityModel<T> {
     public final ModelPart bone;
     public final ModelPart bone2;
     public final ModelPart body;
-    public final ModelPart Larn;
+    public final ModelPart Larm;
     public final ModelPart baroon;
     public final ModelPart baroon2;
     public final ModelPart baroon3;
@@ -33,15 +33,15 @@ public class Modelnassy<T extends Entity> extends EntityModel<T> {
 
     /**
      * Each lookup starts from a part fetched on an earlier line, so parents must be fetched before
-     * children. baroon3 sits three levels below Larn.
+     * children. baroon3 sits three levels below Larm.
      */
     public Modelnassy(ModelPart root) {
         this.head = root.m_171324_("head");
         this.bone = this.head.m_171324_("bone");
         this.bone2 = this.head.m_171324_("bone2");
         this.body = root.m_171324_("body");
-        this.Larn = this.body.m_171324_("Larn");
-        this.baroon = this.Larn.m_171324_("baroon");
+        this.Larm = this.body.m_171324_("Larm");
+        this.baroon = this.Larm.m_171324_("baroon");
         this.baroon2 = this.baroon.m_171324_("baroon2");
         this.baroon3 = this.baroon2.m_171324_("baroon3");
         this.Rarm = this.body.m_171324_("Rarm");
@@ -104,20 +104,20 @@ public class Modelnassy<T extends Entity> extends EntityModel<T> {
                 .m_171514_(49, 45).m_171488_(-6.0F, -1.0F, -6.0F, 12.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171419_(0.0F, -11.0F, 0.0F));
 
-        // Larn and Rarm are empty groups. The visible arm pieces are cube_r children, each in its
+        // Larm and Rarm are empty groups. The visible arm pieces are cube_r children, each in its
         // own part so it can carry its own rotation.
-        PartDefinition Larn = body.m_171599_("Larn", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.0F, 1.0F, 0.0F));
+        PartDefinition Larm = body.m_171599_("Larm", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.0F, 1.0F, 0.0F));
 
-        Larn.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(94, 108).m_171488_(-1.0F, 2.0F, -2.0F, 3.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+        Larm.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(94, 108).m_171488_(-1.0F, 2.0F, -2.0F, 3.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(4.45F, 11.0F, 1.0F, -1.5708F, 0.0F, -0.4363F));
 
-        Larn.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(41, 93).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
+        Larm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(41, 93).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-1.0F, 1.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
 
         // Each segment's pivot sits at the top end of its parent's stick. baroon spans y -7 to 13
         // and baroon2 pivots at -7. baroon2 spans -14 to 0 and baroon3 pivots at -14. Turning a
         // lower segment therefore carries everything above it.
-        PartDefinition baroon = Larn.m_171599_("baroon", CubeListBuilder.m_171558_().m_171514_(41, 71).m_171488_(0.0F, -7.0F, -1.0F, 1.0F, 20.0F, 1.0F, new CubeDeformation(0.0F)),
+        PartDefinition baroon = Larm.m_171599_("baroon", CubeListBuilder.m_171558_().m_171514_(41, 71).m_171488_(0.0F, -7.0F, -1.0F, 1.0F, 20.0F, 1.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171419_(4.45F, 12.0F, -13.0F));
 
         PartDefinition baroon2 = baroon.m_171599_("baroon2", CubeListBuilder.m_171558_().m_171514_(36, 113).m_171488_(0.0F, -14.0F, -1.0F, 1.0F, 14.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -132,7 +132,7 @@ public class Modelnassy<T extends Entity> extends EntityModel<T> {
 
         PartDefinition Rarm = body.m_171599_("Rarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 1.0F, 0.0F));
 
-        // Rarm's pieces use +0.4363 where Larn's use -0.4363, mirroring the 25 degree tilt.
+        // Rarm's pieces use +0.4363 where Larm's use -0.4363, mirroring the 25 degree tilt.
         Rarm.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(58, 93).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.4363F));
 
