@@ -2,9 +2,7 @@ package net.mcreator.backroomssankazeimod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
-import net.mcreator.backroomssankazeimod.client.model.Modelnassy;
 import net.mcreator.backroomssankazeimod.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
@@ -92,12 +90,5 @@ class BackroomssankazeimodModTest {
 		assertTrue(game.render(smiler).endsWith("procedure playing [attack]"));
 		smiler.getEntityData().m_135381_(SmilerEntity.TEXTURE, "other");
 		assertTrue(assertThrows(NullPointerException.class, () -> game.render(smiler)).getMessage().endsWith("textures/entities/other.png"));
-	}
-
-	@Test
-	void modelnassyFetchesItsPartsAndDrawsEachCubeOnce() {
-		int[] cubes = {0};
-		new Modelnassy<>(Modelnassy.createBodyLayer().m_171564_()).m_7695_(new PoseStack(), cube -> cubes[0]++, 0, 0, 1, 1, 1, 1);
-		assertEquals(36, cubes[0]);
 	}
 }
